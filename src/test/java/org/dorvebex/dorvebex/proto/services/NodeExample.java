@@ -9,6 +9,7 @@ import io.grpc.Server;
 import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder;
 import io.grpc.stub.StreamObserver;
 import java.net.InetSocketAddress;
+import java.util.Arrays;
 import java.util.HexFormat;
 import java.util.Iterator;
 import java.util.List;
@@ -59,14 +60,12 @@ public final class NodeExample {
         "127.0.0.1", server.getPort(), InsecureChannelCredentials.create()).build();
     try {
       NodeGrpc.NodeBlockingStub peer = NodeGrpc.newBlockingStub(channel);
-      Hash first = null;
-      for (String hex : args) {
-        Hash hash = Hash.newBuilder().setHash(ByteString.copyFrom(HexFormat.of().parseHex(hex))).build();
-        peer.announceBlock(hash);
-        first = first == null ? hash : first;
-      }
+      List<Hash> hashes = Arrays.stream(args)
+          .map(hex -> Hash.newBuilder().setHash(ByteString.copyFrom(HexFormat.of().parseHex(hex))).build())
+          .toList();
+      hashes.forEach(peer::announceBlock);
       System.out.println("top block height: " + peer.discoverTopBlockHeight(Empty.getDefaultInstance()).getHeight());
-      Iterator<Hash> after = peer.seekBlockchain(first);
+      Iterator<Hash> after = peer.seekBlockchain(hashes.get(0));
       while (after.hasNext()) {
         System.out.println("next block: " + HexFormat.of().formatHex(after.next().getHash().toByteArray()));
       }
